@@ -1,0 +1,163 @@
+package com.dratelin.calendar;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratelin.calendar.databinding.FragmentAddEventBindingImpl;
+import com.dratelin.calendar.databinding.RowAcademicCalendarEventBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * DataBinderMapper is generated containing all of the layout bindings
+ */
+@SuppressWarnings("unchecked")
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Local layout codes start at 1 because SparseIntArray.get returns 0 for an unmapped id. A
+   * result of 0 therefore means the layout does not belong to this module.
+   */
+  private static final int LAYOUT_FRAGMENTADDEVENT = 1;
+
+  private static final int LAYOUT_ROWACADEMICCALENDAREVENT = 2;
+
+  /**
+   * This maps R.layout ids to the local codes above. A capacity of 2 fits the two entries.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.calendar.R.layout.fragment_add_event, LAYOUT_FRAGMENTADDEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.calendar.R.layout.row_academic_calendar_event, LAYOUT_ROWACADEMICCALENDAREVENT);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // There is no default branch. Only 1 and 2 are ever stored, so every value reaching here has
+      // a case.
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTADDEVENT: {
+          // The tag must match exactly, including the "_0" suffix. Any other tag throws instead of
+          // being bound with the wrong class.
+          if ("layout/fragment_add_event_0".equals(tag)) {
+            return new FragmentAddEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_event is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWACADEMICCALENDAREVENT: {
+          if ("layout/row_academic_calendar_event_0".equals(tag)) {
+            return new RowAcademicCalendarEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_academic_calendar_event is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Even for the two known layouts, this overload only checks the first view's tag and then
+    // returns null.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag and an unknown tag both yield 0, which is never a valid resource id.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Ids 0 to 26 resolve and anything else gives null. Here "selectable" is 25 and "event" is 26,
+    // beyond the authentication table's range of 0 to 24.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Each call builds fresh instances. This list adds com.dratelin.selection's mapper to the four
+    // that authentication lists, so the capacity is 5.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dratelin.core.DataBinderMapperImpl());
+    result.add(new com.dratelin.data.DataBinderMapperImpl());
+    result.add(new com.dratelin.navigation.DataBinderMapperImpl());
+    result.add(new com.dratelin.selection.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(28);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "selectedPosition");
+      sKeys.put(2, "currentPosition");
+      sKeys.put(3, "text");
+      sKeys.put(4, "dateText");
+      sKeys.put(5, "durationText");
+      sKeys.put(6, "playingProgress");
+      sKeys.put(7, "maxProgress");
+      sKeys.put(8, "showProgress");
+      sKeys.put(9, "repeatUntilVisible");
+      sKeys.put(10, "errorMessage");
+      sKeys.put(11, "icon");
+      sKeys.put(12, "error");
+      sKeys.put(13, "enabled");
+      sKeys.put(14, "currentTime");
+      sKeys.put(15, "repeatUntilText");
+      sKeys.put(16, "deleting");
+      sKeys.put(17, "timeText");
+      sKeys.put(18, "lecturesText");
+      sKeys.put(19, "shareWithText");
+      sKeys.put(20, "progress");
+      sKeys.put(21, "uploading");
+      sKeys.put(22, "state");
+      sKeys.put(23, "selected");
+      sKeys.put(24, "group");
+      sKeys.put(25, "selectable");
+      sKeys.put(26, "event");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      // These are the inverse of the tag checks in getDataBinder: the same "_0" tags map back to
+      // their R.layout ids. A new layout needs an entry here and one in INTERNAL_LAYOUT_ID_LOOKUP.
+      sKeys.put("layout/fragment_add_event_0", com.dratelin.calendar.R.layout.fragment_add_event);
+      sKeys.put("layout/row_academic_calendar_event_0", com.dratelin.calendar.R.layout.row_academic_calendar_event);
+    }
+  }
+}

@@ -1,0 +1,144 @@
+package com.dratelin.surveys;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratelin.surveys.databinding.RowSurveyBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves bindings for this module's layouts. Only row_survey is handled here. Any other layout
+ * id returns null, so the dependency mappers listed below can be asked instead.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final int LAYOUT_ROWSURVEY = 1;
+
+  /**
+   * Maps R.layout ids to local codes starting at 1. A missing key reads as 0, which is why the
+   * lookups below test for > 0.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_survey, LAYOUT_ROWSURVEY);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A known layout must carry a tag. A null tag is rejected rather than ignored.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ROWSURVEY: {
+          // Only this exact tag is accepted. Any other tag throws instead of returning null, so a
+          // mismatched view fails at once.
+          if ("layout/row_survey_0".equals(tag)) {
+            return new RowSurveyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_survey is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Multi-root form. Even for row_survey it only checks the first view's tag and then returns
+   * null. A null or empty array returns null before any lookup.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Null and unknown tags both give 0, the no-layout value.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null for ids that are not in the table.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dratelin.core.DataBinderMapperImpl());
+    result.add(new com.dratelin.data.DataBinderMapperImpl());
+    result.add(new com.dratelin.navigation.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(27);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "selectedPosition");
+      sKeys.put(2, "currentPosition");
+      sKeys.put(3, "text");
+      sKeys.put(4, "dateText");
+      sKeys.put(5, "durationText");
+      sKeys.put(6, "playingProgress");
+      sKeys.put(7, "maxProgress");
+      sKeys.put(8, "showProgress");
+      sKeys.put(9, "repeatUntilVisible");
+      sKeys.put(10, "errorMessage");
+      sKeys.put(11, "icon");
+      sKeys.put(12, "error");
+      sKeys.put(13, "enabled");
+      sKeys.put(14, "currentTime");
+      sKeys.put(15, "repeatUntilText");
+      sKeys.put(16, "deleting");
+      sKeys.put(17, "timeText");
+      sKeys.put(18, "lecturesText");
+      sKeys.put(19, "shareWithText");
+      sKeys.put(20, "progress");
+      sKeys.put(21, "uploading");
+      sKeys.put(22, "state");
+      sKeys.put(23, "selected");
+      sKeys.put(24, "group");
+      sKeys.put(25, "surveyItem");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/row_survey_0", R.layout.row_survey);
+    }
+  }
+}
