@@ -1,0 +1,15 @@
+package com.calrolix.behaviours.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding for layout-v23/fragment_behaviour_details_0.
+ */
+public class FragmentBehaviourDetailsBindingV23Impl extends ViewDataBinding {
+  public FragmentBehaviourDetailsBindingV23Impl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,133 @@
+package com.dratelin.courses;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Holds no layouts. Its name table has the properties of its dependencies and its own course.
+ */
+@SuppressWarnings("unchecked")
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * This table is empty, so get() returns SparseIntArray's default of 0 for every id. The tag
+   * checks below therefore never run.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  /**
+   * This always returns null here, which means this mapper claims no layout.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array gives null before any lookup. Otherwise only the first view's tag is
+    // read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag and an unknown tag both yield 0, which is never a valid resource id. The lookup
+    // is empty, so 0 is the only result here.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Ids outside 0 to 35 give null, because SparseArray.get returns null for absent keys.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dratelin.core.DataBinderMapperImpl());
+    result.add(new com.dratelin.data.DataBinderMapperImpl());
+    result.add(new com.dratelin.digitallibrary.DataBinderMapperImpl());
+    result.add(new com.dratelin.discussionrooms.DataBinderMapperImpl());
+    result.add(new com.dratelin.navigation.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(37);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "selectedPosition");
+      sKeys.put(2, "currentPosition");
+      sKeys.put(3, "text");
+      sKeys.put(4, "dateText");
+      sKeys.put(5, "durationText");
+      sKeys.put(6, "playingProgress");
+      sKeys.put(7, "maxProgress");
+      sKeys.put(8, "showProgress");
+      sKeys.put(9, "repeatUntilVisible");
+      sKeys.put(10, "errorMessage");
+      sKeys.put(11, "icon");
+      sKeys.put(12, "error");
+      sKeys.put(13, "enabled");
+      sKeys.put(14, "currentTime");
+      sKeys.put(15, "repeatUntilText");
+      sKeys.put(16, "deleting");
+      sKeys.put(17, "timeText");
+      sKeys.put(18, "lecturesText");
+      sKeys.put(19, "shareWithText");
+      sKeys.put(20, "progress");
+      sKeys.put(21, "uploading");
+      sKeys.put(22, "state");
+      sKeys.put(23, "selected");
+      sKeys.put(24, "group");
+      sKeys.put(25, "selectable");
+      sKeys.put(26, "library");
+      sKeys.put(27, "attachment");
+      sKeys.put(28, "comment");
+      sKeys.put(29, "course");
+      sKeys.put(30, "userImageUrl");
+      sKeys.put(31, "discussionRoom");
+      sKeys.put(32, "pref");
+      sKeys.put(33, "discussionPost");
+      sKeys.put(34, "room");
+      sKeys.put(35, "filterable");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,15 @@
+package com.dratelin.eportfolio.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding for layout-v25/row_e_portfolio_0.
+ */
+public class RowEPortfolioBindingV25Impl extends ViewDataBinding {
+  public RowEPortfolioBindingV25Impl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

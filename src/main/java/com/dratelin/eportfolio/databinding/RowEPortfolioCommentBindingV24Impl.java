@@ -1,0 +1,15 @@
+package com.dratelin.eportfolio.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding for layout-v24/row_e_portfolio_comment_0.
+ */
+public class RowEPortfolioCommentBindingV24Impl extends ViewDataBinding {
+  public RowEPortfolioCommentBindingV24Impl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
