@@ -45,10 +45,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+      ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
       if (result != null) {
         return result;
       }
