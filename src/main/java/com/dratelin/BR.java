@@ -20,8 +20,8 @@ public class BR {
   public static final int user = 4;
 
   /**
-   * The same name has a different id in the vcr module's own lookup table (33 there), so the two
-   * id sets are not interchangeable.
+   * The same name has the same id in the vcr module's own lookup table (5 there), so the two
+   * id sets are interchangeable.
    */
   public static final int vcrItem = 5;
 
@@ -50,8 +50,8 @@ public class BR {
   public static final int question = 17;
 
   /**
-   * selectedPosition is 18 here but 1 in the vcr module's table. Converting an id with the wrong
-   * mapper gives a different name or null.
+   * selectedPosition is 18 here and in the vcr module's table. Converting an id with a mapper
+   * that lacks it gives null.
    */
   public static final int selectedPosition = 18;
 

@@ -72,8 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for any id outside 0..119, including ids that are only valid in a module's own
-    // table.
+    // Returns null for any id outside 0..119.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }

@@ -3,6 +3,7 @@ package com.dratelin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,6 +75,12 @@ public class AppBindingTest {
   public void everyBindingVariableIsNamedByItsId() throws Exception {
     for (Field field : BR.class.getFields()) {
       assertEquals(field.getName(), mapper.convertBrIdToString(field.getInt(null)));
+      for (DataBinderMapper module : new com.dratelin.DataBinderMapperImpl().collectDependencies()) {
+        String name = module.convertBrIdToString(field.getInt(null));
+        assertTrue(module.getClass() + " " + name, name == null || name.equals(field.getName()));
+      }
     }
+    assertEquals("announcemetItem", new com.dratelin.announcements.DataBinderMapperImpl()
+        .convertBrIdToString(com.dratelin.announcements.BR.announcemetItem));
   }
 }

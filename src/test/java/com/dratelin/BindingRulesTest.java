@@ -104,8 +104,7 @@ public class BindingRulesTest {
   }
 
   @Test
-  public void eachModuleNamesItsOwnIds() {
-    assertEquals("thread", new com.dratelin.chat.DataBinderMapperImpl().convertBrIdToString(28));
+  public void anIdPastBrHasNoName() {
     assertEquals("event", mapper.convertBrIdToString(28));
     assertNull(mapper.convertBrIdToString(120));
   }

@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // Ids outside 0..38 give null.
+        // Ids with no entry give null.
         String tmpVal = InnerBrLookup.sKeys.get(localId);
         return tmpVal;
     }
@@ -163,55 +163,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * These ids use this module's own numbering. For example, vcrItem is 33 here but BR.vcrItem is
-     * 5 in com.dratelin, so an id is only meaningful in the table it came from.
+     * These ids follow BR. For example, vcrItem is 5 here as BR.vcrItem is in com.dratelin, so an
+     * id names the same property in this table and the app's.
      */
     private static class InnerBrLookup {
         /**
-         * 39 entries, ids 0 through 38 with no gaps. Capacity 40 leaves room for them without
+         * 39 entries, keyed by their BR ids. Capacity 40 leaves room for them without
          * growing.
          */
         static final SparseArray<String> sKeys = new SparseArray<String>(40);
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "selectedPosition");
-            sKeys.put(2, "currentPosition");
-            sKeys.put(3, "text");
-            sKeys.put(4, "dateText");
-            sKeys.put(5, "durationText");
-            sKeys.put(6, "playingProgress");
-            sKeys.put(7, "maxProgress");
-            sKeys.put(8, "showProgress");
-            sKeys.put(9, "repeatUntilVisible");
-            sKeys.put(10, "errorMessage");
-            sKeys.put(11, "icon");
-            sKeys.put(12, "error");
-            sKeys.put(13, "enabled");
-            sKeys.put(14, "currentTime");
-            sKeys.put(15, "repeatUntilText");
-            sKeys.put(16, "deleting");
-            sKeys.put(17, "timeText");
-            sKeys.put(18, "lecturesText");
-            sKeys.put(19, "shareWithText");
-            sKeys.put(20, "progress");
-            sKeys.put(21, "uploading");
-            sKeys.put(22, "state");
-            sKeys.put(23, "selected");
-            sKeys.put(24, "group");
-            sKeys.put(25, "selectable");
-            sKeys.put(26, "dateBottomSheetFragment");
-            sKeys.put(27, "messageBottomSheetHandler");
-            sKeys.put(28, "messageBottomSheetFragmentArgs");
-            sKeys.put(29, "title");
-            sKeys.put(30, "alertDialogFragmentArgs");
-            sKeys.put(31, "alertDialogHandler");
-            sKeys.put(32, "timeBottomSheetFragment");
-            sKeys.put(33, "vcrItem");
-            sKeys.put(34, "vendor");
-            sKeys.put(35, "lectureHandlers");
-            sKeys.put(36, "viewModel");
-            sKeys.put(37, "addVcrFragment");
-            sKeys.put(38, "lecture");
+            sKeys.put(18, "selectedPosition");
+            sKeys.put(37, "currentPosition");
+            sKeys.put(38, "text");
+            sKeys.put(40, "dateText");
+            sKeys.put(41, "durationText");
+            sKeys.put(42, "playingProgress");
+            sKeys.put(43, "maxProgress");
+            sKeys.put(44, "showProgress");
+            sKeys.put(45, "repeatUntilVisible");
+            sKeys.put(46, "errorMessage");
+            sKeys.put(47, "icon");
+            sKeys.put(48, "error");
+            sKeys.put(49, "enabled");
+            sKeys.put(50, "currentTime");
+            sKeys.put(51, "repeatUntilText");
+            sKeys.put(52, "deleting");
+            sKeys.put(53, "timeText");
+            sKeys.put(54, "lecturesText");
+            sKeys.put(55, "shareWithText");
+            sKeys.put(56, "progress");
+            sKeys.put(57, "uploading");
+            sKeys.put(58, "state");
+            sKeys.put(59, "selected");
+            sKeys.put(60, "group");
+            sKeys.put(7, "selectable");
+            sKeys.put(111, "dateBottomSheetFragment");
+            sKeys.put(112, "messageBottomSheetHandler");
+            sKeys.put(113, "messageBottomSheetFragmentArgs");
+            sKeys.put(114, "title");
+            sKeys.put(115, "alertDialogFragmentArgs");
+            sKeys.put(116, "alertDialogHandler");
+            sKeys.put(117, "timeBottomSheetFragment");
+            sKeys.put(5, "vcrItem");
+            sKeys.put(6, "vendor");
+            sKeys.put(8, "lectureHandlers");
+            sKeys.put(9, "viewModel");
+            sKeys.put(10, "addVcrFragment");
+            sKeys.put(11, "lecture");
         }
     }
 

@@ -20,8 +20,8 @@ public class BR {
   public static final int user = 4;
 
   /**
-   * The name table in this package's DataBinderMapperImpl numbers entries on its own scale. There,
-   * 18 gives "lecturesText" and "selectedPosition" is 1, so a value from this class does not index
+   * The name table in this package's DataBinderMapperImpl numbers entries on this scale too. There,
+   * 18 gives "selectedPosition", so a value from this class indexes
    * that table by name.
    */
   public static final int vcrItem = 5;

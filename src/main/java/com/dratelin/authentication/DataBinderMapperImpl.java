@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids outside 0 to 24 give null, because SparseArray.get returns null for absent keys.
+    // Ids with no entry give null, because SparseArray.get returns null for absent keys.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -88,30 +88,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "dateText");
-      sKeys.put(5, "durationText");
-      sKeys.put(6, "playingProgress");
-      sKeys.put(7, "maxProgress");
-      sKeys.put(8, "showProgress");
-      sKeys.put(9, "repeatUntilVisible");
-      sKeys.put(10, "errorMessage");
-      sKeys.put(11, "icon");
-      sKeys.put(12, "error");
-      sKeys.put(13, "enabled");
-      sKeys.put(14, "currentTime");
-      sKeys.put(15, "repeatUntilText");
-      sKeys.put(16, "deleting");
-      sKeys.put(17, "timeText");
-      sKeys.put(18, "lecturesText");
-      sKeys.put(19, "shareWithText");
-      sKeys.put(20, "progress");
-      sKeys.put(21, "uploading");
-      sKeys.put(22, "state");
-      sKeys.put(23, "selected");
-      sKeys.put(24, "group");
+      sKeys.put(18, "selectedPosition");
+      sKeys.put(37, "currentPosition");
+      sKeys.put(38, "text");
+      sKeys.put(40, "dateText");
+      sKeys.put(41, "durationText");
+      sKeys.put(42, "playingProgress");
+      sKeys.put(43, "maxProgress");
+      sKeys.put(44, "showProgress");
+      sKeys.put(45, "repeatUntilVisible");
+      sKeys.put(46, "errorMessage");
+      sKeys.put(47, "icon");
+      sKeys.put(48, "error");
+      sKeys.put(49, "enabled");
+      sKeys.put(50, "currentTime");
+      sKeys.put(51, "repeatUntilText");
+      sKeys.put(52, "deleting");
+      sKeys.put(53, "timeText");
+      sKeys.put(54, "lecturesText");
+      sKeys.put(55, "shareWithText");
+      sKeys.put(56, "progress");
+      sKeys.put(57, "uploading");
+      sKeys.put(58, "state");
+      sKeys.put(59, "selected");
+      sKeys.put(60, "group");
     }
   }
 

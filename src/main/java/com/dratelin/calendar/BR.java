@@ -46,8 +46,8 @@ public class BR {
   public static final int question = 17;
 
   /**
-   * In this package's DataBinderMapperImpl name table, 18 is "lecturesText" and "event" is 26
-   * rather than 28. Values from this class do not index that table by name.
+   * In this package's DataBinderMapperImpl name table, 18 is "selectedPosition" and "event" is
+   * 28 too. Values from this class index that table by name.
    */
   public static final int selectedPosition = 18;
 

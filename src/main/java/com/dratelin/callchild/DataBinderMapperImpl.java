@@ -119,43 +119,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(37);
 
     static {
-      // This table covers 0 to 35, and 0 again names all properties.
+      // This table covers 36 ids, and 0 again names all properties.
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "dateText");
-      sKeys.put(5, "durationText");
-      sKeys.put(6, "playingProgress");
-      sKeys.put(7, "maxProgress");
-      sKeys.put(8, "showProgress");
-      sKeys.put(9, "repeatUntilVisible");
-      sKeys.put(10, "errorMessage");
-      sKeys.put(11, "icon");
-      sKeys.put(12, "error");
-      sKeys.put(13, "enabled");
-      sKeys.put(14, "currentTime");
-      sKeys.put(15, "repeatUntilText");
-      sKeys.put(16, "deleting");
-      sKeys.put(17, "timeText");
-      sKeys.put(18, "lecturesText");
-      sKeys.put(19, "shareWithText");
-      sKeys.put(20, "progress");
-      sKeys.put(21, "uploading");
-      sKeys.put(22, "state");
-      sKeys.put(23, "selected");
-      sKeys.put(24, "group");
-      sKeys.put(25, "selectable");
-      sKeys.put(26, "dateBottomSheetFragment");
-      sKeys.put(27, "messageBottomSheetHandler");
-      sKeys.put(28, "messageBottomSheetFragmentArgs");
-      sKeys.put(29, "title");
-      sKeys.put(30, "alertDialogFragmentArgs");
-      sKeys.put(31, "alertDialogHandler");
-      sKeys.put(32, "timeBottomSheetFragment");
-      sKeys.put(33, "student");
-      sKeys.put(34, "callStudentBottomSheetHandler");
-      sKeys.put(35, "callStudentBottomSheetFragmentArgs");
+      sKeys.put(18, "selectedPosition");
+      sKeys.put(37, "currentPosition");
+      sKeys.put(38, "text");
+      sKeys.put(40, "dateText");
+      sKeys.put(41, "durationText");
+      sKeys.put(42, "playingProgress");
+      sKeys.put(43, "maxProgress");
+      sKeys.put(44, "showProgress");
+      sKeys.put(45, "repeatUntilVisible");
+      sKeys.put(46, "errorMessage");
+      sKeys.put(47, "icon");
+      sKeys.put(48, "error");
+      sKeys.put(49, "enabled");
+      sKeys.put(50, "currentTime");
+      sKeys.put(51, "repeatUntilText");
+      sKeys.put(52, "deleting");
+      sKeys.put(53, "timeText");
+      sKeys.put(54, "lecturesText");
+      sKeys.put(55, "shareWithText");
+      sKeys.put(56, "progress");
+      sKeys.put(57, "uploading");
+      sKeys.put(58, "state");
+      sKeys.put(59, "selected");
+      sKeys.put(60, "group");
+      sKeys.put(7, "selectable");
+      sKeys.put(111, "dateBottomSheetFragment");
+      sKeys.put(112, "messageBottomSheetHandler");
+      sKeys.put(113, "messageBottomSheetFragmentArgs");
+      sKeys.put(114, "title");
+      sKeys.put(115, "alertDialogFragmentArgs");
+      sKeys.put(116, "alertDialogHandler");
+      sKeys.put(117, "timeBottomSheetFragment");
+      sKeys.put(29, "student");
+      sKeys.put(30, "callStudentBottomSheetHandler");
+      sKeys.put(31, "callStudentBottomSheetFragmentArgs");
     }
   }
 

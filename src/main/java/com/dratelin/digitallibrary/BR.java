@@ -40,9 +40,9 @@ public class BR {
     public static final int position = 21;
     public static final int choice = 22;
     /**
-     * These numbers are not the ones this module's mapper uses when turning ids into names. Its
-     * InnerBrLookup lists "library" at 1, and passing BR.library (23) to convertBrIdToString
-     * returns "progress".
+     * These numbers are the ones this module's mapper uses when turning ids into names. Its
+     * InnerBrLookup lists "library" at 23, and passing BR.library (23) to convertBrIdToString
+     * returns "library".
      */
     public static final int library = 23;
     public static final int attachment = 24;

@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids follow InnerBrLookup's numbering, 0 to 29, not BR's. Unlisted ids such as 30 or any
+    // Ids follow BR's numbering. Unlisted ids such as 120 or any
     // negative number yield null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -109,35 +109,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "library");
-      sKeys.put(2, "attachment");
-      sKeys.put(3, "comment");
-      sKeys.put(4, "selectedPosition");
-      sKeys.put(5, "currentPosition");
-      sKeys.put(6, "text");
-      sKeys.put(7, "dateText");
-      sKeys.put(8, "durationText");
-      sKeys.put(9, "playingProgress");
-      sKeys.put(10, "maxProgress");
-      sKeys.put(11, "showProgress");
-      sKeys.put(12, "repeatUntilVisible");
-      sKeys.put(13, "errorMessage");
-      sKeys.put(14, "icon");
-      sKeys.put(15, "error");
-      sKeys.put(16, "enabled");
-      sKeys.put(17, "currentTime");
-      sKeys.put(18, "repeatUntilText");
-      sKeys.put(19, "deleting");
-      sKeys.put(20, "timeText");
-      sKeys.put(21, "lecturesText");
-      sKeys.put(22, "shareWithText");
-      sKeys.put(23, "progress");
-      sKeys.put(24, "uploading");
-      sKeys.put(25, "state");
-      sKeys.put(26, "selected");
-      sKeys.put(27, "group");
-      sKeys.put(28, "filterable");
-      sKeys.put(29, "selectable");
+      sKeys.put(23, "library");
+      sKeys.put(24, "attachment");
+      sKeys.put(25, "comment");
+      sKeys.put(18, "selectedPosition");
+      sKeys.put(37, "currentPosition");
+      sKeys.put(38, "text");
+      sKeys.put(40, "dateText");
+      sKeys.put(41, "durationText");
+      sKeys.put(42, "playingProgress");
+      sKeys.put(43, "maxProgress");
+      sKeys.put(44, "showProgress");
+      sKeys.put(45, "repeatUntilVisible");
+      sKeys.put(46, "errorMessage");
+      sKeys.put(47, "icon");
+      sKeys.put(48, "error");
+      sKeys.put(49, "enabled");
+      sKeys.put(50, "currentTime");
+      sKeys.put(51, "repeatUntilText");
+      sKeys.put(52, "deleting");
+      sKeys.put(53, "timeText");
+      sKeys.put(54, "lecturesText");
+      sKeys.put(55, "shareWithText");
+      sKeys.put(56, "progress");
+      sKeys.put(57, "uploading");
+      sKeys.put(58, "state");
+      sKeys.put(59, "selected");
+      sKeys.put(60, "group");
+      sKeys.put(68, "filterable");
+      sKeys.put(7, "selectable");
     }
   }
 

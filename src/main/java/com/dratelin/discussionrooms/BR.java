@@ -41,8 +41,8 @@ public class BR {
     public static final int library = 23;
     public static final int attachment = 24;
     /**
-     * This module's mapper numbers names differently. BR.comment is 25, but in its InnerBrLookup
-     * 25 is "selectable" and "comment" is 30.
+     * This module's mapper numbers names the same way. BR.comment is 25, and in its InnerBrLookup
+     * 25 is "comment" too.
      */
     public static final int comment = 25;
     public static final int attendanceItem = 26;
@@ -87,8 +87,8 @@ public class BR {
     public static final int room = 65;
     public static final int ePortfolio = 66;
     /**
-     * BR.room is 65, while the mapper's lookup stops at 31, so convertBrIdToString(65) returns
-     * null.
+     * BR.room is 65, and the mapper's lookup holds it, so convertBrIdToString(65) returns
+     * "room".
      */
     public static final int prefs = 67;
     public static final int filterable = 68;

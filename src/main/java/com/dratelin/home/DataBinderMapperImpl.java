@@ -243,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The 42 entries run from 0 to 41. The capacity of 43 is only a starting size.
+     * The 42 entries are keyed by their BR ids. The capacity of 43 is only a starting size.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(43);
 
@@ -251,47 +251,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 keeps the name "_all". The ids must stay unique, since put on a repeated key would
       // replace the earlier name.
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "dateText");
-      sKeys.put(5, "durationText");
-      sKeys.put(6, "playingProgress");
-      sKeys.put(7, "maxProgress");
-      sKeys.put(8, "showProgress");
-      sKeys.put(9, "repeatUntilVisible");
-      sKeys.put(10, "errorMessage");
-      sKeys.put(11, "icon");
-      sKeys.put(12, "error");
-      sKeys.put(13, "enabled");
-      sKeys.put(14, "currentTime");
-      sKeys.put(15, "repeatUntilText");
-      sKeys.put(16, "deleting");
-      sKeys.put(17, "timeText");
-      sKeys.put(18, "lecturesText");
-      sKeys.put(19, "shareWithText");
-      sKeys.put(20, "progress");
-      sKeys.put(21, "uploading");
-      sKeys.put(22, "state");
-      sKeys.put(23, "selected");
-      sKeys.put(24, "group");
-      sKeys.put(25, "selectable");
-      sKeys.put(26, "dateBottomSheetFragment");
-      sKeys.put(27, "messageBottomSheetHandler");
-      sKeys.put(28, "messageBottomSheetFragmentArgs");
-      sKeys.put(29, "title");
-      sKeys.put(30, "alertDialogFragmentArgs");
-      sKeys.put(31, "alertDialogHandler");
-      sKeys.put(32, "timeBottomSheetFragment");
-      sKeys.put(33, "vcrItem");
-      sKeys.put(34, "schoolAmbassador");
-      sKeys.put(35, "shortcut");
-      sKeys.put(36, "topScoresSchool");
-      sKeys.put(37, "isGlobalSchool");
-      sKeys.put(38, "topScoresSchoolGroup");
-      sKeys.put(39, "user");
-      sKeys.put(40, "activeSection");
-      sKeys.put(41, "statistics");
+      sKeys.put(18, "selectedPosition");
+      sKeys.put(37, "currentPosition");
+      sKeys.put(38, "text");
+      sKeys.put(40, "dateText");
+      sKeys.put(41, "durationText");
+      sKeys.put(42, "playingProgress");
+      sKeys.put(43, "maxProgress");
+      sKeys.put(44, "showProgress");
+      sKeys.put(45, "repeatUntilVisible");
+      sKeys.put(46, "errorMessage");
+      sKeys.put(47, "icon");
+      sKeys.put(48, "error");
+      sKeys.put(49, "enabled");
+      sKeys.put(50, "currentTime");
+      sKeys.put(51, "repeatUntilText");
+      sKeys.put(52, "deleting");
+      sKeys.put(53, "timeText");
+      sKeys.put(54, "lecturesText");
+      sKeys.put(55, "shareWithText");
+      sKeys.put(56, "progress");
+      sKeys.put(57, "uploading");
+      sKeys.put(58, "state");
+      sKeys.put(59, "selected");
+      sKeys.put(60, "group");
+      sKeys.put(7, "selectable");
+      sKeys.put(111, "dateBottomSheetFragment");
+      sKeys.put(112, "messageBottomSheetHandler");
+      sKeys.put(113, "messageBottomSheetFragmentArgs");
+      sKeys.put(114, "title");
+      sKeys.put(115, "alertDialogFragmentArgs");
+      sKeys.put(116, "alertDialogHandler");
+      sKeys.put(117, "timeBottomSheetFragment");
+      sKeys.put(5, "vcrItem");
+      sKeys.put(69, "schoolAmbassador");
+      sKeys.put(70, "shortcut");
+      sKeys.put(71, "topScoresSchool");
+      sKeys.put(72, "isGlobalSchool");
+      sKeys.put(73, "topScoresSchoolGroup");
+      sKeys.put(4, "user");
+      sKeys.put(74, "activeSection");
+      sKeys.put(75, "statistics");
     }
   }
 

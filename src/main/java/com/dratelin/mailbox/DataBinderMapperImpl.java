@@ -166,8 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for an id not in the table. These local ids do not follow BR; for example, 35
-    // is "user" here while BR.user is 4.
+    // Returns null for an id not in the table. These ids follow BR; for example, 4 is
+    // "user" here as BR.user is 4.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -187,48 +187,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds 36 entries, 0 to 35. Entries 0 to 24 name the same ids as in the homelocation table,
-     * and 25 to 35 add the mailbox variables.
+     * Holds 36 entries. The first 25 name the same ids as in the homelocation table, and the last
+     * 11 add the mailbox variables.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(37);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "dateText");
-      sKeys.put(5, "durationText");
-      sKeys.put(6, "playingProgress");
-      sKeys.put(7, "maxProgress");
-      sKeys.put(8, "showProgress");
-      sKeys.put(9, "repeatUntilVisible");
-      sKeys.put(10, "errorMessage");
-      sKeys.put(11, "icon");
-      sKeys.put(12, "error");
-      sKeys.put(13, "enabled");
-      sKeys.put(14, "currentTime");
-      sKeys.put(15, "repeatUntilText");
-      sKeys.put(16, "deleting");
-      sKeys.put(17, "timeText");
-      sKeys.put(18, "lecturesText");
-      sKeys.put(19, "shareWithText");
-      sKeys.put(20, "progress");
-      sKeys.put(21, "uploading");
-      sKeys.put(22, "state");
-      sKeys.put(23, "selected");
-      sKeys.put(24, "group");
-      sKeys.put(25, "role");
-      sKeys.put(26, "outbox");
-      sKeys.put(27, "trash");
-      sKeys.put(28, "args");
-      sKeys.put(29, "hasAttachment");
-      sKeys.put(30, "mailboxattachment");
-      sKeys.put(31, "recipients");
-      sKeys.put(32, "draft");
-      sKeys.put(33, "recipient");
-      sKeys.put(34, "inbox");
-      sKeys.put(35, "user");
+      sKeys.put(18, "selectedPosition");
+      sKeys.put(37, "currentPosition");
+      sKeys.put(38, "text");
+      sKeys.put(40, "dateText");
+      sKeys.put(41, "durationText");
+      sKeys.put(42, "playingProgress");
+      sKeys.put(43, "maxProgress");
+      sKeys.put(44, "showProgress");
+      sKeys.put(45, "repeatUntilVisible");
+      sKeys.put(46, "errorMessage");
+      sKeys.put(47, "icon");
+      sKeys.put(48, "error");
+      sKeys.put(49, "enabled");
+      sKeys.put(50, "currentTime");
+      sKeys.put(51, "repeatUntilText");
+      sKeys.put(52, "deleting");
+      sKeys.put(53, "timeText");
+      sKeys.put(54, "lecturesText");
+      sKeys.put(55, "shareWithText");
+      sKeys.put(56, "progress");
+      sKeys.put(57, "uploading");
+      sKeys.put(58, "state");
+      sKeys.put(59, "selected");
+      sKeys.put(60, "group");
+      sKeys.put(76, "role");
+      sKeys.put(77, "outbox");
+      sKeys.put(78, "trash");
+      sKeys.put(79, "args");
+      sKeys.put(80, "hasAttachment");
+      sKeys.put(81, "mailboxattachment");
+      sKeys.put(82, "recipients");
+      sKeys.put(83, "draft");
+      sKeys.put(84, "recipient");
+      sKeys.put(85, "inbox");
+      sKeys.put(4, "user");
     }
   }
 

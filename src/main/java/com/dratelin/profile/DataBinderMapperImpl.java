@@ -191,8 +191,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids outside 0 to 36. These keys do not follow BR: skills is 25 here but 89
-    // in com.dratelin.profile.BR, and user is 35 here but 4 there.
+    // Returns null for ids not in the table. These keys follow BR: skills is 89 here as in
+    // com.dratelin.profile.BR, and user is 4 in both.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -210,48 +210,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds 37 entries, ids 0 to 36. The 38 is only the starting capacity.
+     * Holds 37 entries, keyed by their BR ids. The 38 is only the starting capacity.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(38);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "dateText");
-      sKeys.put(5, "durationText");
-      sKeys.put(6, "playingProgress");
-      sKeys.put(7, "maxProgress");
-      sKeys.put(8, "showProgress");
-      sKeys.put(9, "repeatUntilVisible");
-      sKeys.put(10, "errorMessage");
-      sKeys.put(11, "icon");
-      sKeys.put(12, "error");
-      sKeys.put(13, "enabled");
-      sKeys.put(14, "currentTime");
-      sKeys.put(15, "repeatUntilText");
-      sKeys.put(16, "deleting");
-      sKeys.put(17, "timeText");
-      sKeys.put(18, "lecturesText");
-      sKeys.put(19, "shareWithText");
-      sKeys.put(20, "progress");
-      sKeys.put(21, "uploading");
-      sKeys.put(22, "state");
-      sKeys.put(23, "selected");
-      sKeys.put(24, "group");
-      sKeys.put(25, "skills");
-      sKeys.put(26, "badge");
-      sKeys.put(27, "education");
-      sKeys.put(28, "workexp");
-      sKeys.put(29, "eport");
-      sKeys.put(30, "skill");
-      sKeys.put(31, "publicProfile");
-      sKeys.put(32, "details");
-      sKeys.put(33, "language");
-      sKeys.put(34, "interests");
-      sKeys.put(35, "user");
-      sKeys.put(36, "experiences");
+      sKeys.put(18, "selectedPosition");
+      sKeys.put(37, "currentPosition");
+      sKeys.put(38, "text");
+      sKeys.put(40, "dateText");
+      sKeys.put(41, "durationText");
+      sKeys.put(42, "playingProgress");
+      sKeys.put(43, "maxProgress");
+      sKeys.put(44, "showProgress");
+      sKeys.put(45, "repeatUntilVisible");
+      sKeys.put(46, "errorMessage");
+      sKeys.put(47, "icon");
+      sKeys.put(48, "error");
+      sKeys.put(49, "enabled");
+      sKeys.put(50, "currentTime");
+      sKeys.put(51, "repeatUntilText");
+      sKeys.put(52, "deleting");
+      sKeys.put(53, "timeText");
+      sKeys.put(54, "lecturesText");
+      sKeys.put(55, "shareWithText");
+      sKeys.put(56, "progress");
+      sKeys.put(57, "uploading");
+      sKeys.put(58, "state");
+      sKeys.put(59, "selected");
+      sKeys.put(60, "group");
+      sKeys.put(89, "skills");
+      sKeys.put(90, "badge");
+      sKeys.put(91, "education");
+      sKeys.put(92, "workexp");
+      sKeys.put(93, "eport");
+      sKeys.put(94, "skill");
+      sKeys.put(95, "publicProfile");
+      sKeys.put(96, "details");
+      sKeys.put(97, "language");
+      sKeys.put(98, "interests");
+      sKeys.put(4, "user");
+      sKeys.put(99, "experiences");
     }
   }
 

@@ -48,9 +48,9 @@ public class BR {
   public static final int question = 17;
 
   /**
-   * The numbering here matches com.dratelin.schedule.BR value for value. It is not the numbering
-   * of InnerBrLookup in this package's DataBinderMapperImpl, where selectedPosition is 1 rather
-   * than 18. Ids from this class therefore do not name the same property when passed to
+   * The numbering here matches com.dratelin.schedule.BR value for value. It is also the numbering
+   * of InnerBrLookup in this package's DataBinderMapperImpl, where selectedPosition is 18
+   * too. Ids from this class therefore name the same property when passed to
    * convertBrIdToString.
    */
   public static final int selectedPosition = 18;
@@ -218,8 +218,8 @@ public class BR {
   public static final int experiences = 99;
 
   /**
-   * These are the two names specific to this package's own layouts. InnerBrLookup lists them as 25
-   * and 26 rather than 100 and 101.
+   * These are the two names specific to this package's own layouts. InnerBrLookup lists them as 100
+   * and 101 too.
    */
   public static final int reportCardItem = 100;
 

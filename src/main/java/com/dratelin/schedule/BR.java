@@ -47,9 +47,9 @@ public class BR {
   public static final int question = 17;
 
   /**
-   * Same numbering as com.dratelin.reportcards.BR. It differs from InnerBrLookup in this package's
-   * DataBinderMapperImpl, where selectedPosition is 1 instead of 18. An id from this class does
-   * not name the same property in convertBrIdToString.
+   * Same numbering as com.dratelin.reportcards.BR and InnerBrLookup in this package's
+   * DataBinderMapperImpl, where selectedPosition is 18 too. An id from this class names
+   * the same property in convertBrIdToString.
    */
   public static final int selectedPosition = 18;
 
@@ -220,8 +220,8 @@ public class BR {
   public static final int report = 101;
 
   /**
-   * The two names this package's layouts add, per InnerBrLookup, which numbers them 25 and 26
-   * instead of 102 and 103.
+   * The two names this package's layouts add, per InnerBrLookup, which numbers them 102 and 103
+   * too.
    */
   public static final int schedule = 102;
 

@@ -49,8 +49,8 @@ public class BR {
   public static final int question = 17;
 
   /**
-   * The value 18 is this class's numbering only. DataBinderMapperImpl's name table keys
-   * "selectedPosition" under 1, so a BR value cannot be passed to convertBrIdToString to get its
+   * The value 18 is also DataBinderMapperImpl's numbering. Its name table keys
+   * "selectedPosition" under 18, so a BR value can be passed to convertBrIdToString to get its
    * name back.
    */
   public static final int selectedPosition = 18;

@@ -181,8 +181,8 @@ public class BR {
   public static final int selected = 59;
 
   /**
-   * These numbers are separate from InnerBrLookup in DataBinderMapperImpl. selectedPosition is 18
-   * here but 1 there, and 18 there is "lecturesText", so a value from one table cannot be read
+   * These numbers match InnerBrLookup in DataBinderMapperImpl. selectedPosition is 18
+   * in both, so a value from one table can be read
    * through the other.
    */
   public static final int selectedPosition = 18;

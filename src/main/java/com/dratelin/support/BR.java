@@ -210,8 +210,8 @@ public class BR {
   public static final int student = 29;
 
   /**
-   * supportTickets is 106 here but 26 in InnerBrLookup of this package's DataBinderMapperImpl. The
-   * two numberings are separate and cannot be mixed.
+   * supportTickets is 106 here and in InnerBrLookup of this package's DataBinderMapperImpl. The
+   * two numberings are the same.
    */
   public static final int supportTickets = 106;
 
