@@ -13,6 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +74,10 @@ public class AppBindingTest {
 
   @Test
   public void everyBindingVariableIsNamedByItsId() throws Exception {
+    List<DataBinderMapper> modules = new com.dratelin.DataBinderMapperImpl().collectDependencies();
     for (Field field : BR.class.getFields()) {
       assertEquals(field.getName(), mapper.convertBrIdToString(field.getInt(null)));
-      for (DataBinderMapper module : new com.dratelin.DataBinderMapperImpl().collectDependencies()) {
+      for (DataBinderMapper module : modules) {
         String name = module.convertBrIdToString(field.getInt(null));
         assertTrue(module.getClass() + " " + name, name == null || name.equals(field.getName()));
       }
