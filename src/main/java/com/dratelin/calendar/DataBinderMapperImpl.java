@@ -99,8 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Listed ids resolve and anything else gives null. Here "selectable" (7) and "event" (28) are
     // the two names beyond the authentication table.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

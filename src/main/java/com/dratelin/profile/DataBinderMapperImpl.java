@@ -193,8 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Returns null for ids not in the table. These keys follow BR: skills is 89 here as in
     // com.dratelin.profile.BR, and user is 4 in both.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
