@@ -105,7 +105,7 @@ public class BindingRulesTest {
 
   @Test
   public void anIdPastBrHasNoName() {
-    assertEquals("event", mapper.convertBrIdToString(28));
+    assertEquals("event", mapper.convertBrIdToString(BR.event));
     assertNull(mapper.convertBrIdToString(120));
   }
 }
